@@ -1,0 +1,30 @@
+package fj;
+
+/**
+ * Five captured values plus f's argument form the six parameters of P._lambda$null$23, in field
+ * order. Each factory call allocates, so two results are never the same object.
+ */
+final class P$$Lambda$25 implements F {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+
+    private P$$Lambda$25(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    @Override
+    public Object f(Object arg5) {
+        return fj.P._lambda$null$23(arg0, arg1, arg2, arg3, arg4, arg5);
+    }
+
+    public static F lambdaFactory$(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        return new P$$Lambda$25(arg0, arg1, arg2, arg3, arg4);
+    }
+}

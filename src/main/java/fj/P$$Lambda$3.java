@@ -1,0 +1,21 @@
+package fj;
+
+/**
+ * Wraps one F0 and calls P._lambda$lazyProduct$1 with it on every f call; nothing is stored.
+ */
+final class P$$Lambda$3 implements F0 {
+    private final F0 arg1;
+
+    private P$$Lambda$3(F0 arg1) {
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public Object f() {
+        return fj.P._lambda$lazyProduct$1(arg1);
+    }
+
+    public static F0 lambdaFactory$(F0 arg1) {
+        return new P$$Lambda$3(arg1);
+    }
+}

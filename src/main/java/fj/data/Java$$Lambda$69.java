@@ -1,0 +1,24 @@
+package fj.data;
+
+import fj.F;
+
+final class Java$$Lambda$69 implements F {
+
+ private final boolean fair;
+
+ private Java$$Lambda$69(boolean fair) {
+  this.fair = fair;
+ }
+
+ @Override
+ public Object f(Object option) {
+  return Java._lambda$Option_SynchronousQueue$75(this.fair, (Option) option);
+ }
+
+ /**
+  * Captures fair per object, so each call here allocates a new function.
+  */
+ public static F lambdaFactory$(boolean fair) {
+  return (new Java$$Lambda$69(fair));
+ }
+}

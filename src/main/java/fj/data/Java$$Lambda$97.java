@@ -1,0 +1,25 @@
+package fj.data;
+
+import fj.P2;
+import fj.function.Effect1;
+
+import java.util.BitSet;
+
+final class Java$$Lambda$97 implements Effect1 {
+
+ private final BitSet bitSet;
+
+ private Java$$Lambda$97(BitSet bitSet) {
+  this.bitSet = bitSet;
+ }
+
+ @Override
+ public void f(Object pair) {
+  // Every call receives the same captured BitSet reference; the argument must be a P2.
+  Java._lambda$null$19(this.bitSet, (P2) pair);
+ }
+
+ public static Effect1 lambdaFactory$(BitSet bitSet) {
+  return (new Java$$Lambda$97(bitSet));
+ }
+}
