@@ -1,0 +1,21 @@
+package fj;
+
+/**
+ * f passes the one captured value and then its argument to P._lambda$null$35.
+ */
+final class P$$Lambda$14 implements F {
+    private final Object arg0;
+
+    private P$$Lambda$14(Object arg0) {
+        this.arg0 = arg0;
+    }
+
+    @Override
+    public Object f(Object arg1) {
+        return fj.P._lambda$null$35(arg0, arg1);
+    }
+
+    public static F lambdaFactory$(Object arg0) {
+        return new P$$Lambda$14(arg0);
+    }
+}
