@@ -345,7 +345,8 @@ public final class Show<A> {
 
     static <V, A> Stream<Character> _lambda$fingerTreeShow$19(final Show<V> sv, final Show<A> sa,
                                                               final FingerTree<V, A> ft) {
-        return (Stream<Character>) ft.match(Show$$Lambda$35.lambdaFactory$(), Show$$Lambda$36.lambdaFactory$(sv, ft, sa),
+        return (Stream<Character>) ft.match(Show$$Lambda$35.lambdaFactory$(),
+                Show$$Lambda$36.lambdaFactory$(sv, ft, sa),
                 Show$$Lambda$37.lambdaFactory$(sv, sa, " -> "));
     }
 
@@ -361,7 +362,8 @@ public final class Show<A> {
     static <V, A> Stream<Character> _lambda$null$18(final Show<V> sv, final Show<A> sa, final String arrow,
                                                     final Deep<V, A> deep) {
         return join("Deep(", ",", ")", Stream.stream(
-                sv.show(deep.measure()).append(Stream.fromString(arrow)).append(Show.<V, A>digitShow(sa).show(deep.prefix())),
+                sv.show(deep.measure()).append(Stream.fromString(arrow))
+                        .append(Show.<V, A>digitShow(sa).show(deep.prefix())),
                 fingerTreeShow(sv, Show.<V, A>nodeShow(sa)).show(deep.middle()),
                 Show.<V, A>digitShow(sa).show(deep.suffix())));
     }
@@ -411,7 +413,8 @@ public final class Show<A> {
 
     static <K, V> Stream<Character> _lambda$hamtNodeShow$40(final Show<K> sk, final Show<V> sv,
                                                             final fj.data.hamt.Node<K, V> n) {
-        return (Stream<Character>) n.match(Show$$Lambda$33.lambdaFactory$(sk, sv), Show$$Lambda$34.lambdaFactory$(sk, sv));
+        return (Stream<Character>) n.match(Show$$Lambda$33.lambdaFactory$(sk, sv),
+                Show$$Lambda$34.lambdaFactory$(sk, sv));
     }
 
     static <K, V> Stream<Character> _lambda$null$38(final Show<K> sk, final Show<V> sv, final P2<K, V> p) {

@@ -31,7 +31,8 @@ public final class HashArrayMappedTrie<K, V> {
                 : bitSet.isSet(0) && !nodes.head().match(p -> p._1().equals(k), t -> false) ? 1 : 0;
         final P2<K, V> kv = P.p(k, v);
         if (!bitSet.isSet(slot)) {
-            return new HashArrayMappedTrie<>(bitSet.set(slot), put(nodes, bitSet.bitsToRight(slot), Node.p2Node(kv), false), shift);
+            return new HashArrayMappedTrie<>(bitSet.set(slot),
+                    put(nodes, bitSet.bitsToRight(slot), Node.p2Node(kv), false), shift);
         }
         List<Node<K, V>> rest = nodes;
         for (int i = bitSet.bitsToRight(slot); i > 0; i--) {
@@ -39,7 +40,8 @@ public final class HashArrayMappedTrie<K, V> {
         }
         final Node<K, V> n = rest.head().match(
                 p -> p._1().equals(k) ? Node.p2Node(kv) : Node.hamtNode(
-                        new HashArrayMappedTrie<K, V>(BitSet.empty(), List.nil(), shift + BITS).set(p._1(), p._2()).set(k, v)),
+                        new HashArrayMappedTrie<K, V>(BitSet.empty(), List.nil(), shift + BITS)
+                                .set(p._1(), p._2()).set(k, v)),
                 t -> Node.hamtNode(t.set(k, v)));
         return new HashArrayMappedTrie<>(bitSet, put(nodes, bitSet.bitsToRight(slot), n, true), shift);
     }
@@ -54,6 +56,7 @@ public final class HashArrayMappedTrie<K, V> {
 
     // as with a put at position i, in place of the one there when replace
     private static <A> List<A> put(final List<A> as, final int i, final A a, final boolean replace) {
-        return i == 0 ? List.cons(a, replace ? as.tail() : as) : List.cons(as.head(), put(as.tail(), i - 1, a, replace));
+        return i == 0 ? List.cons(a, replace ? as.tail() : as)
+                : List.cons(as.head(), put(as.tail(), i - 1, a, replace));
     }
 }
