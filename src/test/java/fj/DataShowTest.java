@@ -54,6 +54,22 @@ public class DataShowTest {
     }
 
     @Test
+    public void keepsTheOrderThroughDeeperLevelsOfTheTree() {
+        Seq<Integer> seq = Seq.empty();
+        StringBuilder expected = new StringBuilder("Seq(1");
+        for (int i = 2; i <= 60; i++) {
+            expected.append(',').append(i);
+        }
+        for (int i = 30; i >= 1; i--) {
+            seq = seq.cons(i);
+        }
+        for (int i = 31; i <= 60; i++) {
+            seq = seq.snoc(i);
+        }
+        assertEquals(expected.append(')').toString(), Show.seqShow(INT).showS(seq));
+    }
+
+    @Test
     public void showsAPriorityQueueHighestFirst() {
         PriorityQueue<Integer, String> q = PriorityQueue.<Integer, String>empty(Comparator.naturalOrder())
                 .enqueue(2, "b").enqueue(5, "e").enqueue(1, "a");
@@ -64,6 +80,10 @@ public class DataShowTest {
     public void showsSetsAndTreeMapsInOrder() {
         Set<Integer> set = Set.empty(Comparator.<Integer>naturalOrder()).insert(3).insert(1).insert(2).insert(1);
         assertEquals("Set(1,2,3)", Show.setShow(INT).showS(set));
+        for (int i : new int[] {9, 4, 8, 5, 7, 6}) {
+            set = set.insert(i);
+        }
+        assertEquals("Set(1,2,3,4,5,6,7,8,9)", Show.setShow(INT).showS(set));
         TreeMap<Integer, String> map = TreeMap.<Integer, String>empty(Comparator.naturalOrder())
                 .set(2, "b").set(1, "a").set(2, "B");
         assertEquals("TreeMap((1,a),(2,B))", Show.treeMapShow(INT, STRING).showS(map));
@@ -71,10 +91,10 @@ public class DataShowTest {
 
     @Test
     public void showsAHashArrayMappedTrieWithItsSubTries() {
-        // 1 and 33 agree on their lowest five hash bits, so they share a sub-trie
+        // 1, 33 and 65 agree on their lowest five hash bits, so they share a sub-trie
         HashArrayMappedTrie<Integer, String> trie = HashArrayMappedTrie.<Integer, String>empty()
-                .set(1, "a").set(2, "b").set(33, "c").set(2, "B");
-        assertEquals("HashArrayMappedTrie(110,List(HashArrayMappedTrie(11,List((1,a),(33,c))),(2,B)))",
+                .set(1, "a").set(2, "b").set(33, "c").set(2, "B").set(65, "d").set(33, "C");
+        assertEquals("HashArrayMappedTrie(110,List(HashArrayMappedTrie(111,List((1,a),(33,C),(65,d))),(2,B)))",
                 Show.hamtShow(INT, STRING).showS(trie));
         assertEquals("1001", Show.hamtBitSetShow.showS(BitSet.empty().set(0).set(3)));
     }
