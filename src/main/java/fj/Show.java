@@ -83,8 +83,10 @@ public final class Show<A> {
     private static Stream<Character> join(final String open, final String sep, final String close,
                                           final Iterable<Stream<Character>> parts) {
         final StringBuilder sb = new StringBuilder(open);
+        String before = "";
         for (final Stream<Character> part : parts) {
-            sb.append(sb.length() == open.length() ? "" : sep).append(Stream.asString(part));
+            sb.append(before).append(Stream.asString(part));
+            before = sep;
         }
         return Stream.fromString(sb.append(close).toString());
     }

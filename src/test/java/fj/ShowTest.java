@@ -43,6 +43,7 @@ public class ShowTest {
     public void showsSequences() {
         assertEquals("List(1,2,3)", Show.listShow(INT).showS(List.list(1, 2, 3)));
         assertEquals("List()", Show.listShow(INT).showS(List.<Integer>nil()));
+        assertEquals("List(,a)", Show.listShow(STRING).showS(List.list("", "a")));
         assertEquals("Array(1,2)", Show.arrayShow(INT).showS(Array.array(1, 2)));
         assertEquals("<1;2>", Show.streamShow_(INT, "<", ";", ">").showS(Stream.stream(1, 2)));
         assertEquals("1\n2\n", Show.unlineShow(INT).showS(Stream.stream(1, 2)));
