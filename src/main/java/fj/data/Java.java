@@ -608,8 +608,7 @@ public final class Java {
     }
 
     static <A> ArrayBlockingQueue<A> streamToArrayBlockingQueue(final boolean fair, final Stream<A> as) {
-        final Collection<A> c = as.toCollection();
-        return new ArrayBlockingQueue<>(c.size(), fair, c);
+        return new ArrayBlockingQueue<>(as.length(), fair, as.toCollection());
     }
 
     public static <A> F<Stream<A>, ConcurrentLinkedQueue<A>> Stream_ConcurrentLinkedQueue() {

@@ -1,33 +1,24 @@
 package fj.data;
 
 import fj.F;
-import fj.P;
-import fj.P3;
 
 /**
- * A tree with a position in it: the tree in focus, its siblings to the left (nearest first) and to the right, and
- * for each ancestor, nearest first, its left siblings, root and right siblings.
+ * A tree with a position in it: the tree in focus and its siblings to the left, nearest first.
  */
 public final class TreeZipper<A> {
     private final Tree<A> focus;
     private final List<Tree<A>> lefts;
-    private final List<Tree<A>> rights;
-    private final List<P3<List<Tree<A>>, A, List<Tree<A>>>> parents;
 
-    private TreeZipper(final Tree<A> focus, final List<Tree<A>> lefts, final List<Tree<A>> rights,
-                       final List<P3<List<Tree<A>>, A, List<Tree<A>>>> parents) {
+    private TreeZipper(final Tree<A> focus, final List<Tree<A>> lefts) {
         this.focus = focus;
         this.lefts = lefts;
-        this.rights = rights;
-        this.parents = parents;
     }
 
     /**
      * A zipper focused on the root of t.
      */
     public static <A> TreeZipper<A> fromTree(final Tree<A> t) {
-        return new TreeZipper<>(t, List.<Tree<A>>nil(), List.<Tree<A>>nil(),
-                List.<P3<List<Tree<A>>, A, List<Tree<A>>>>nil());
+        return new TreeZipper<>(t, List.<Tree<A>>nil());
     }
 
     public static <A> F<Tree<A>, TreeZipper<A>> fromTree() {
@@ -43,7 +34,7 @@ public final class TreeZipper<A> {
      */
     public Option<TreeZipper<A>> left() {
         return lefts.isEmpty() ? Option.<TreeZipper<A>>none()
-                : Option.some(new TreeZipper<>(lefts.head(), lefts.tail(), List.cons(focus, rights), parents));
+                : Option.some(new TreeZipper<>(lefts.head(), lefts.tail()));
     }
 
     public static <A> F<TreeZipper<A>, Option<TreeZipper<A>>> left_() {
@@ -62,7 +53,6 @@ public final class TreeZipper<A> {
         for (; !ts.tail().isEmpty(); ts = ts.tail()) {
             ls = List.cons(ts.head(), ls);
         }
-        return Option.some(new TreeZipper<>(ts.head(), ls, List.<Tree<A>>nil(),
-                List.cons(P.p(lefts, focus.root(), rights), parents)));
+        return Option.some(new TreeZipper<>(ts.head(), ls));
     }
 }
