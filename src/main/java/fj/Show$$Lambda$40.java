@@ -3,19 +3,20 @@ package fj;
 import fj.data.fingertrees.One;
 
 /**
- * Captures nothing, so lambdaFactory$ always returns the one shared instance. f casts to One.
+ * Captures one Show. f casts its argument to One and forwards both.
  */
 final class Show$$Lambda$40 implements F {
-    private static final Show$$Lambda$40 instance = new Show$$Lambda$40();
+    private final Show arg$1;
 
-    private Show$$Lambda$40() {
+    private Show$$Lambda$40(Show show) {
+        this.arg$1 = show;
     }
 
     public Object f(Object obj) {
-        return Show._lambda$null$8((One) obj);
+        return Show._lambda$null$8(this.arg$1, (One) obj);
     }
 
-    public static F lambdaFactory$() {
-        return instance;
+    public static F lambdaFactory$(Show show) {
+        return new Show$$Lambda$40(show);
     }
 }

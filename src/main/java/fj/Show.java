@@ -299,12 +299,12 @@ public final class Show<A> {
     }
 
     static <V, A> Stream<Character> _lambda$digitShow$12(final Show<A> sa, final Digit<V, A> d) {
-        return (Stream<Character>) d.match(Show$$Lambda$40.lambdaFactory$(), Show$$Lambda$41.lambdaFactory$(sa),
+        return (Stream<Character>) d.match(Show$$Lambda$40.lambdaFactory$(sa), Show$$Lambda$41.lambdaFactory$(sa),
                 Show$$Lambda$42.lambdaFactory$(sa), Show$$Lambda$43.lambdaFactory$(sa));
     }
 
-    static <V, A> Stream<Character> _lambda$null$8(final One<V, A> one) {
-        return Stream.fromString("One(" + one.value() + ")");
+    static <V, A> Stream<Character> _lambda$null$8(final Show<A> sa, final One<V, A> one) {
+        return streamShow_(sa, "One(", ",", ")").show(one.toStream());
     }
 
     static <V, A> Stream<Character> _lambda$null$9(final Show<A> sa, final Two<V, A> two) {

@@ -36,6 +36,11 @@ public class DataShowTest {
         }
         assertEquals("Deep(6 -> One(1),Single(3 -> Node3(2,3,4)),Two(5,6))", show.showS(tree));
         assertEquals("Deep(7 -> Two(0,1),Single(3 -> Node3(2,3,4)),Two(5,6))", show.showS(tree.cons(0)));
+        for (int i = 7; i <= 9; i++) {
+            tree = tree.snoc(i);
+        }
+        assertEquals("Deep(9 -> One(1),Deep(6 -> One(Node3(2,3,4)),Empty(),One(Node3(5,6,7))),Two(8,9))",
+                show.showS(tree));
     }
 
     @Test

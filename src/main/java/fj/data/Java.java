@@ -29,8 +29,8 @@ import java.util.concurrent.SynchronousQueue;
 
 /**
  * Conversions between fj types and java.util collections. Each keeps the source's element order, as far as the
- * target collection keeps an order. An ArrayBlockingQueue gets the element count as its capacity. Where the java
- * collection refuses the input (EnumSet.copyOf of nothing, a queue of capacity 0, an element for a
+ * target collection keeps an order. An ArrayBlockingQueue gets the element count as its capacity, and 1 when there
+ * are no elements. Where the java collection refuses the input (EnumSet.copyOf of nothing, an element for a
  * SynchronousQueue), its exception comes through.
  */
 public final class Java {
@@ -133,7 +133,7 @@ public final class Java {
     }
 
     static <A> ArrayBlockingQueue<A> listToArrayBlockingQueue(final boolean fair, final List<A> as) {
-        return new ArrayBlockingQueue<>(as.length(), fair, as.toCollection());
+        return new ArrayBlockingQueue<>(Math.max(1, as.length()), fair, as.toCollection());
     }
 
     public static <A> F<List<A>, ConcurrentLinkedQueue<A>> List_ConcurrentLinkedQueue() {
@@ -286,7 +286,7 @@ public final class Java {
     }
 
     static <A> ArrayBlockingQueue<A> arrayToArrayBlockingQueue(final boolean fair, final Array<A> as) {
-        return new ArrayBlockingQueue<>(as.length(), fair, as.toCollection());
+        return new ArrayBlockingQueue<>(Math.max(1, as.length()), fair, as.toCollection());
     }
 
     public static <A> F<Array<A>, ConcurrentLinkedQueue<A>> Array_ConcurrentLinkedQueue() {
@@ -443,7 +443,7 @@ public final class Java {
     }
 
     static <A> ArrayBlockingQueue<A> _lambda$Option_ArrayBlockingQueue$68(final boolean fair, final Option<A> o) {
-        return new ArrayBlockingQueue<>(o.isSome() ? 1 : 0, fair, o.toCollection());
+        return new ArrayBlockingQueue<>(1, fair, o.toCollection());
     }
 
     public static <A> F<Option<A>, ConcurrentLinkedQueue<A>> Option_ConcurrentLinkedQueue() {
@@ -608,7 +608,7 @@ public final class Java {
     }
 
     static <A> ArrayBlockingQueue<A> streamToArrayBlockingQueue(final boolean fair, final Stream<A> as) {
-        return new ArrayBlockingQueue<>(as.length(), fair, as.toCollection());
+        return new ArrayBlockingQueue<>(Math.max(1, as.length()), fair, as.toCollection());
     }
 
     public static <A> F<Stream<A>, ConcurrentLinkedQueue<A>> Stream_ConcurrentLinkedQueue() {

@@ -105,6 +105,7 @@ public class JavaTest {
         same(EnumSet.of(SECONDS, DAYS), Java.<TimeUnit>List_EnumSet().f(List.list(DAYS, SECONDS)));
         assertEquals(BITS_0_2, Java.List_BitSet.f(List.list(true, false, true)));
         same(new SynchronousQueue<>(), Java.<Integer>List_SynchronousQueue(false).f(List.nil()));
+        same(new ArrayBlockingQueue<>(1), Java.<Integer>List_ArrayBlockingQueue(false).f(List.nil()));
         assertThrows(IllegalStateException.class, () -> Java.<Integer>List_SynchronousQueue(true).f(List.list(1)));
     }
 
@@ -119,6 +120,7 @@ public class JavaTest {
         same(EnumSet.of(SECONDS, DAYS), Java.<TimeUnit>Array_EnumSet().f(Array.array(DAYS, SECONDS)));
         assertEquals(BITS_0_2, Java.Array_BitSet.f(Array.array(true, false, true)));
         same(new SynchronousQueue<>(), Java.<Integer>Array_SynchronousQueue(false).f(Array.array()));
+        same(new ArrayBlockingQueue<>(1), Java.<Integer>Array_ArrayBlockingQueue(false).f(Array.array()));
     }
 
     @Test
@@ -132,6 +134,7 @@ public class JavaTest {
         same(EnumSet.of(DAYS), Java.<TimeUnit>Option_EnumSet().f(Option.some(DAYS)));
         assertEquals(BitSet.valueOf(new long[] {1}), Java.Option_BitSet.f(Option.some(true)));
         same(new SynchronousQueue<>(), Java.<Integer>Option_SynchronousQueue(false).f(Option.none()));
+        same(new ArrayBlockingQueue<>(1), Java.<Integer>Option_ArrayBlockingQueue(false).f(Option.none()));
     }
 
     @Test
@@ -146,6 +149,7 @@ public class JavaTest {
         same(EnumSet.of(SECONDS, DAYS), Java.<TimeUnit>Stream_EnumSet().f(Stream.stream(DAYS, SECONDS)));
         assertEquals(BITS_0_2, Java.Stream_BitSet.f(Stream.stream(true, false, true)));
         same(new SynchronousQueue<>(), Java.<Integer>Stream_SynchronousQueue(false).f(Stream.nil()));
+        same(new ArrayBlockingQueue<>(1), Java.<Integer>Stream_ArrayBlockingQueue(false).f(Stream.nil()));
         final java.util.List<Integer> got = new ArrayList<>();
         Java.<Integer>Stream_Iterable().f(Stream.stream(3, 1, 2)).forEach(got::add);
         assertEquals(Arrays.asList(3, 1, 2), got);
