@@ -19,6 +19,6 @@ final class Java$$Lambda$57 implements F {
  }
 
  public static F lambdaFactory$() {
-  return (INSTANCE);
+  return INSTANCE;
  }
 }

@@ -18,6 +18,6 @@ final class Java$$Lambda$59 implements F {
  }
 
  public static F lambdaFactory$() {
-  return (INSTANCE);
+  return INSTANCE;
  }
 }

@@ -16,6 +16,6 @@ final class Java$$Lambda$64 implements F {
  }
 
  public static F lambdaFactory$() {
-  return (INSTANCE);
+  return INSTANCE;
  }
 }

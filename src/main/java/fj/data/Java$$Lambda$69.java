@@ -19,6 +19,6 @@ final class Java$$Lambda$69 implements F {
   * Captures fair per object, so each call here allocates a new function.
   */
  public static F lambdaFactory$(boolean fair) {
-  return (new Java$$Lambda$69(fair));
+  return new Java$$Lambda$69(fair);
  }
 }

@@ -18,6 +18,6 @@ final class Java$$Lambda$70 implements F {
  }
 
  public static F lambdaFactory$() {
-  return (INSTANCE);
+  return INSTANCE;
  }
 }

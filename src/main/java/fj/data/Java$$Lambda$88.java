@@ -18,6 +18,6 @@ final class Java$$Lambda$88 implements F {
  }
 
  public static F lambdaFactory$() {
-  return (INSTANCE);
+  return INSTANCE;
  }
 }

@@ -17,6 +17,6 @@ final class Java$$Lambda$90 implements F {
  }
 
  public static F lambdaFactory$() {
-  return (INSTANCE);
+  return INSTANCE;
  }
 }

@@ -19,6 +19,6 @@ final class Java$$Lambda$92 implements F0 {
  }
 
  public static F0 lambdaFactory$(Future future) {
-  return (new Java$$Lambda$92(future));
+  return new Java$$Lambda$92(future);
  }
 }

@@ -19,6 +19,6 @@ final class Java$$Lambda$93 implements Callable {
  }
 
  public static Callable lambdaFactory$(P1 p1) {
-  return (new Java$$Lambda$93(p1));
+  return new Java$$Lambda$93(p1);
  }
 }

@@ -19,6 +19,6 @@ final class Java$$Lambda$94 implements F {
  }
 
  public static F lambdaFactory$(BitSet bitSet) {
-  return (new Java$$Lambda$94(bitSet));
+  return new Java$$Lambda$94(bitSet);
  }
 }

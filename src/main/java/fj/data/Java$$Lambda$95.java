@@ -19,6 +19,6 @@ final class Java$$Lambda$95 implements Effect1 {
  }
 
  public static Effect1 lambdaFactory$(BitSet bitSet) {
-  return (new Java$$Lambda$95(bitSet));
+  return new Java$$Lambda$95(bitSet);
  }
 }

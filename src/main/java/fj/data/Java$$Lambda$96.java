@@ -20,6 +20,6 @@ final class Java$$Lambda$96 implements Effect1 {
  }
 
  public static Effect1 lambdaFactory$(BitSet bitSet) {
-  return (new Java$$Lambda$96(bitSet));
+  return new Java$$Lambda$96(bitSet);
  }
 }

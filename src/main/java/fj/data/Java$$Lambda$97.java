@@ -20,6 +20,6 @@ final class Java$$Lambda$97 implements Effect1 {
  }
 
  public static Effect1 lambdaFactory$(BitSet bitSet) {
-  return (new Java$$Lambda$97(bitSet));
+  return new Java$$Lambda$97(bitSet);
  }
 }

@@ -20,6 +20,6 @@ final class Java$$Lambda$98 implements Effect1 {
  }
 
  public static Effect1 lambdaFactory$(BitSet bitSet) {
-  return (new Java$$Lambda$98(bitSet));
+  return new Java$$Lambda$98(bitSet);
  }
 }
