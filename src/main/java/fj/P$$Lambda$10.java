@@ -10,7 +10,7 @@ final class P$$Lambda$10 implements F {
 
     @Override
     public Object f(Object arg0) {
-        return fj.P._lambda$p8$36(arg0);
+        return P._lambda$p8$36(arg0);
     }
 
     public static F lambdaFactory$() {

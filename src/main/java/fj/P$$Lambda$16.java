@@ -17,7 +17,7 @@ final class P$$Lambda$16 implements F {
 
     @Override
     public Object f(Object arg3) {
-        return fj.P._lambda$null$33(arg0, arg1, arg2, arg3);
+        return P._lambda$null$33(arg0, arg1, arg2, arg3);
     }
 
     public static F lambdaFactory$(Object arg0, Object arg1, Object arg2) {

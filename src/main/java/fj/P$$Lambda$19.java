@@ -23,7 +23,7 @@ final class P$$Lambda$19 implements F {
 
     @Override
     public Object f(Object arg6) {
-        return fj.P._lambda$null$30(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+        return P._lambda$null$30(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
     }
 
     public static F lambdaFactory$(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {

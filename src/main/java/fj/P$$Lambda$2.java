@@ -12,7 +12,7 @@ final class P$$Lambda$2 implements F0 {
 
     @Override
     public Object f() {
-        return fj.P._lambda$lazyProduct$0(arg0);
+        return P._lambda$lazyProduct$0(arg0);
     }
 
     public static F0 lambdaFactory$(F0 arg0) {

@@ -26,7 +26,7 @@ final class P$$Lambda$20 implements F {
 
     @Override
     public Object f(Object arg7) {
-        return fj.P._lambda$null$29(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+        return P._lambda$null$29(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 
     public static F lambdaFactory$(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {

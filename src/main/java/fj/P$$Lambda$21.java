@@ -12,7 +12,7 @@ final class P$$Lambda$21 implements F {
 
     @Override
     public Object f(Object arg1) {
-        return fj.P._lambda$null$27(arg0, arg1);
+        return P._lambda$null$27(arg0, arg1);
     }
 
     public static F lambdaFactory$(Object arg0) {

@@ -19,7 +19,7 @@ final class P$$Lambda$24 implements F {
 
     @Override
     public Object f(Object arg4) {
-        return fj.P._lambda$null$24(arg0, arg1, arg2, arg3, arg4);
+        return P._lambda$null$24(arg0, arg1, arg2, arg3, arg4);
     }
 
     public static F lambdaFactory$(Object arg0, Object arg1, Object arg2, Object arg3) {

@@ -12,7 +12,7 @@ final class P$$Lambda$3 implements F0 {
 
     @Override
     public Object f() {
-        return fj.P._lambda$lazyProduct$1(arg1);
+        return P._lambda$lazyProduct$1(arg1);
     }
 
     public static F0 lambdaFactory$(F0 arg1) {

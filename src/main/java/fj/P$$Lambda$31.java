@@ -21,7 +21,7 @@ final class P$$Lambda$31 implements F {
 
     @Override
     public Object f(Object arg5) {
-        return fj.P._lambda$null$16(arg0, arg1, arg2, arg3, arg4, arg5);
+        return P._lambda$null$16(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
     public static F lambdaFactory$(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {

@@ -12,7 +12,7 @@ final class P$$Lambda$32 implements F {
 
     @Override
     public Object f(Object arg1) {
-        return fj.P._lambda$null$14(arg0, arg1);
+        return P._lambda$null$14(arg0, arg1);
     }
 
     public static F lambdaFactory$(Object arg0) {

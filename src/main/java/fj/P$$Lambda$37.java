@@ -14,7 +14,7 @@ final class P$$Lambda$37 implements F {
 
     @Override
     public Object f(Object arg2) {
-        return fj.P._lambda$null$8(arg0, arg1, arg2);
+        return P._lambda$null$8(arg0, arg1, arg2);
     }
 
     public static F lambdaFactory$(Object arg0, Object arg1) {
