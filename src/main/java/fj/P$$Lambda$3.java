@@ -4,18 +4,18 @@ package fj;
  * Wraps one F0 and calls P._lambda$lazyProduct$1 with it on every f call; nothing is stored.
  */
 final class P$$Lambda$3 implements F0 {
-    private final F0 arg1;
+    private final F0 arg0;
 
-    private P$$Lambda$3(F0 arg1) {
-        this.arg1 = arg1;
+    private P$$Lambda$3(F0 arg0) {
+        this.arg0 = arg0;
     }
 
     @Override
     public Object f() {
-        return P._lambda$lazyProduct$1(arg1);
+        return P._lambda$lazyProduct$1(arg0);
     }
 
-    public static F0 lambdaFactory$(F0 arg1) {
-        return new P$$Lambda$3(arg1);
+    public static F0 lambdaFactory$(F0 arg0) {
+        return new P$$Lambda$3(arg0);
     }
 }
