@@ -27,7 +27,7 @@ public final class HashArrayMappedTrie<K, V> {
 
     public HashArrayMappedTrie<K, V> set(final K k, final V v) {
         // past the hash's 32 bits, keys alike in all of them chain: slot 0 holds one, slot 1 a trie of the rest
-        final int slot = shift < 32 ? k.hashCode() >>> shift & (1 << BITS) - 1
+        final int slot = shift < Integer.SIZE ? k.hashCode() >>> shift & (1 << BITS) - 1
                 : bitSet.isSet(0) && !nodes.head().match(p -> p._1().equals(k), t -> false) ? 1 : 0;
         final P2<K, V> kv = P.p(k, v);
         if (!bitSet.isSet(slot)) {
