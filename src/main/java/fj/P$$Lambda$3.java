@@ -1,7 +1,7 @@
 package fj;
 
 /**
- * Wraps one F0 and calls P._lambda$lazyProduct$1 with it on every f call; nothing is stored.
+ * Wraps one F0 and calls P._lambda$lazyProduct$1 with it on every f call; nothing is cached.
  */
 final class P$$Lambda$3 implements F0 {
     private final F0 arg0;
